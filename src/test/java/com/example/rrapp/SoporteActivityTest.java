@@ -46,14 +46,14 @@ public class SoporteActivityTest {
         shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
     }
 
-    private static SoporteActivity abrir(String nit) throws Exception {
+    private static SoporteActivity abrir(String nit, String notificacion) throws Exception {
         Backend.start();
         conServicioSms();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("nit", nit).putString("nombre", "Ferretería Sur").putString("licencia", "LIC-77")
                 .putString("telefono", "3110000000").putString("email", "cliente@example.com")
-                .putString("notificacion", "Mensaje").putString("atelefono", "3001234567").commit();
+                .putString("notificacion", notificacion).putString("atelefono", "3001234567").commit();
         return Robolectric.setupActivity(SoporteActivity.class);
     }
 
@@ -67,7 +67,7 @@ public class SoporteActivityTest {
         escribir(actividad, R.id.txtpasos, "Abrir factura & imprimir");
         escribir(actividad, R.id.txtfecharevision, "2026/12/01");
         escribir(actividad, R.id.txtfechaejecutable, "2026/11/30");
-        escribir(actividad, R.id.txtconexion, "AnyDesk 123 456");
+        escribir(actividad, R.id.txtconexion, "Remoto 123 456");
         for (int id : new int[]{R.id.cbversion, R.id.cbano, R.id.cbmodulo, R.id.cbsolicitud, R.id.cbcanal}) {
             ((Spinner) actividad.findViewById(id)).setSelection(1);
         }
@@ -81,7 +81,7 @@ public class SoporteActivityTest {
 
     @Test
     public void confirmStoresTheTicketAndNotifiesTheAdvisor() throws Exception {
-        SoporteActivity actividad = abrir("800900001");
+        SoporteActivity actividad = abrir("800900001", "Mensaje");
         assertEquals("800900001", ((TextView) actividad.findViewById(R.id.txtId)).getText().toString());
         assertEquals("Ferretería Sur", ((TextView) actividad.findViewById(R.id.txtnombre)).getText().toString());
         assertEquals("LIC-77", ((TextView) actividad.findViewById(R.id.txtlicencia)).getText().toString());
@@ -95,7 +95,7 @@ public class SoporteActivityTest {
         assertEquals("La factura sale en blanco", ticket.getString("DETALLE"));
         assertEquals("Abrir factura & imprimir", ticket.getString("PASOS"));
         assertEquals("2026/12/01", ticket.getString("REVISION"));
-        assertEquals("AnyDesk 123 456", ticket.getString("CONEXION"));
+        assertEquals("Remoto 123 456", ticket.getString("CONEXION"));
         assertEquals("Básica", ticket.getString("VERSION"));
         assertEquals("Contabilidad", ticket.getString("MODULO"));
         assertEquals("LIC-77", ticket.getString("LICENCIA"));
@@ -107,8 +107,20 @@ public class SoporteActivityTest {
     }
 
     @Test
+    public void eachNotificationChoiceIsSentAsItsLetter() throws Exception {
+        String[][] casos = {{"Ninguno", "N", "800900003"}, {"Correo", "C", "800900004"}};
+        for (String[] caso : casos) {
+            SoporteActivity actividad = abrir(caso[2], caso[0]);
+            llenar(actividad);
+            confirmar(actividad);
+            Servidor.esperar(() -> Servidor.tickets(caso[2]).length() == 1);
+            assertEquals(caso[1], Servidor.tickets(caso[2]).getJSONObject(0).getString("NOTIFICACION"));
+        }
+    }
+
+    @Test
     public void emptyFieldOrUnselectedSpinnerSendsNothing() throws Exception {
-        SoporteActivity actividad = abrir("800900002");
+        SoporteActivity actividad = abrir("800900002", "Mensaje");
         llenar(actividad);
         escribir(actividad, R.id.txtpasos, "");
         confirmar(actividad);
