@@ -1,6 +1,7 @@
 package com.example.rrapp;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,6 +31,7 @@ public class PreguntasFActivity extends AppCompatActivity {
     RecyclerView recyclerPreguntas;
     List<Preguntas> preguntasList;
     PreguntasAdapter adapter;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +56,7 @@ public class PreguntasFActivity extends AppCompatActivity {
                     for (int i = 0; i<jsonArray.length(); i++) {
                         JSONObject obj = jsonArray.getJSONObject(i);
                         // getString throws JSONException when a key is absent. The catch then
-                        // skips the adapter, so rows already added are never shown.
+                        // ends the loop; the rows already added are still shown.
                         Preguntas preguntas = new Preguntas(obj.getString("ID"),
                                 obj.getString("MODULO"),
                                 obj.getString("OPCION"),
@@ -62,19 +64,26 @@ public class PreguntasFActivity extends AppCompatActivity {
                                 obj.getString("SOLUCION"));
 
                         preguntasList.add(preguntas);
-                    } adapter = new PreguntasAdapter(preguntasList, getApplicationContext());
-                    recyclerPreguntas.setAdapter(adapter);
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                adapter = new PreguntasAdapter(preguntasList, getApplicationContext());
+                recyclerPreguntas.setAdapter(adapter);
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(PreguntasFActivity.this, "No se pudo consultar "+error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

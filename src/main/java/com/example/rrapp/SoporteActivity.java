@@ -100,8 +100,10 @@ public class SoporteActivity extends AppCompatActivity implements Response.Liste
                 ArrayAdapter.createFromResource(this,
                         R.array.opciones, android.R.layout.simple_spinner_item);
         version.setAdapter(vadapter);
-        // This queue is kept in a field because cargarWebService adds its request here.
+        // This queue is kept in a field because cargarWebService adds its request here. It stops
+        // itself once that request has finished, or at destroy if nothing was added.
         request = Volley.newRequestQueue(this);
+        request.addRequestFinishedListener(finished -> request.stop());
 //lista ano
         ano = (Spinner) findViewById(R.id.cbano);
         ArrayAdapter<CharSequence> anadapter=
@@ -399,8 +401,10 @@ public class SoporteActivity extends AppCompatActivity implements Response.Liste
                 return parametros;
             }
         };
-        // A new queue is created for each call, separate from the request field.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // A new queue is created for each call, separate from the request field. The activity
+        // finishes at once, so the queue stops itself once this request has finished.
+        final RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
         requestQueue.add(stringRequest);
     }
 
@@ -421,6 +425,12 @@ public class SoporteActivity extends AppCompatActivity implements Response.Liste
         request.add(jsonObjectRequest);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (jsonObjectRequest == null) request.stop();
     }
 
     @Override

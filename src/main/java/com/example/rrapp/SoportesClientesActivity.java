@@ -34,6 +34,7 @@ public class SoportesClientesActivity extends AppCompatActivity {
     RecyclerView recyclerSoportes;
     List<Soportes> soportesList;
     SoportesAdapter adapter;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,11 +69,11 @@ public class SoportesClientesActivity extends AppCompatActivity {
                                 obj.getString("RESPUESTA"),
                                 obj.getString("CALIFICACION")));
                     }
-                    adapter = new SoportesAdapter(soportesList, getApplicationContext());
-                    recyclerSoportes.setAdapter(adapter);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                adapter = new SoportesAdapter(soportesList, getApplicationContext());
+                recyclerSoportes.setAdapter(adapter);
             }
         }, new Response.ErrorListener() {
             @Override
@@ -80,7 +81,13 @@ public class SoportesClientesActivity extends AppCompatActivity {
                 Toast.makeText(SoportesClientesActivity.this, "No se pudo consultar "+error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(jsonObjectRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

@@ -34,6 +34,7 @@ public class VisitasClientesActivity extends AppCompatActivity {
     RecyclerView recyclerVisitas;
     List<Visitas> visitasList;
     VisitasAdapter adapter;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,11 +67,11 @@ public class VisitasClientesActivity extends AppCompatActivity {
                                 obj.getString("REALIZA"),
                                 obj.getString("OBSERVACIONES")));
                     }
-                    adapter = new VisitasAdapter(visitasList, getApplicationContext());
-                    recyclerVisitas.setAdapter(adapter);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                adapter = new VisitasAdapter(visitasList, getApplicationContext());
+                recyclerVisitas.setAdapter(adapter);
             }
         }, new Response.ErrorListener() {
             @Override
@@ -78,7 +79,13 @@ public class VisitasClientesActivity extends AppCompatActivity {
                 Toast.makeText(VisitasClientesActivity.this, "No se pudo consultar "+error.toString(), Toast.LENGTH_SHORT).show();
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

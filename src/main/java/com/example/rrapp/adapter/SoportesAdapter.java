@@ -191,7 +191,10 @@ public class SoportesAdapter extends RecyclerView.Adapter<SoportesAdapter.Soport
                                 return parametros;
                             }
                         };
-                        RequestQueue requestQueue= Volley.newRequestQueue(context);
+                        // The list restarts at once, so the queue outlives it and stops itself
+                        // once this request has finished.
+                        final RequestQueue requestQueue= Volley.newRequestQueue(context);
+                        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
                         requestQueue.add(stringRequest);
 
                     }
