@@ -37,7 +37,7 @@ public class PreguntasFActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preguntas_factivity);
-        recyclerPreguntas = (RecyclerView) findViewById(R.id.recyclerPreguntas);
+        recyclerPreguntas = findViewById(R.id.recyclerPreguntas);
         // The list's own size does not depend on how many rows the adapter holds.
         recyclerPreguntas.setHasFixedSize(true);
         recyclerPreguntas.setLayoutManager(new LinearLayoutManager(this));

@@ -92,10 +92,10 @@ public class SoporteActivity extends AppCompatActivity implements Response.Liste
                 ActivityCompat.requestPermissions(this,new String[] {Manifest.permission.SEND_SMS},1000);
             }
         }
-        androidx.appcompat.widget.Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         //lista versiones
-        version = (Spinner) findViewById(R.id.cbversion);
+        version = findViewById(R.id.cbversion);
         ArrayAdapter<CharSequence> vadapter=
                 ArrayAdapter.createFromResource(this,
                         R.array.opciones, android.R.layout.simple_spinner_item);
@@ -105,24 +105,24 @@ public class SoporteActivity extends AppCompatActivity implements Response.Liste
         request = Volley.newRequestQueue(this);
         request.addRequestFinishedListener(finished -> request.stop());
 //lista ano
-        ano = (Spinner) findViewById(R.id.cbano);
+        ano = findViewById(R.id.cbano);
         ArrayAdapter<CharSequence> anadapter=
                 ArrayAdapter.createFromResource(this,
                         R.array.anoversion, android.R.layout.simple_spinner_item);
         ano.setAdapter(anadapter);
 // lista modulo
-        modulo = (Spinner) findViewById(R.id.cbmodulo);
+        modulo = findViewById(R.id.cbmodulo);
         ArrayAdapter<CharSequence> madapter=
                 ArrayAdapter.createFromResource(this,
                         R.array.modulos, android.R.layout.simple_spinner_item);
         modulo.setAdapter(madapter);
 //saca informaccion de preferences
-        txtnit = (EditText) findViewById(R.id.txtId);
-        txtnombre = (EditText) findViewById(R.id.txtnombre);
-        txtfecharevision = (EditText) findViewById(R.id.txtfecharevision);
-        txtfechaejecutable = (EditText) findViewById(R.id.txtfechaejecutable);
-        daterevisionButton = (ImageButton) findViewById(R.id.daterevisionButton);
-        dateejecutableButton = (ImageButton) findViewById(R.id.dateejecutableButton);
+        txtnit = findViewById(R.id.txtId);
+        txtnombre = findViewById(R.id.txtnombre);
+        txtfecharevision = findViewById(R.id.txtfecharevision);
+        txtfechaejecutable = findViewById(R.id.txtfechaejecutable);
+        daterevisionButton = findViewById(R.id.daterevisionButton);
+        dateejecutableButton = findViewById(R.id.dateejecutableButton);
         // Fields are prefilled from the default preferences. A missing key leaves the field empty.
         SharedPreferences preferencias=
                 PreferenceManager.getDefaultSharedPreferences(this);
@@ -130,9 +130,9 @@ public class SoporteActivity extends AppCompatActivity implements Response.Liste
         txtnombre.setText(preferencias.getString("nombre", ""));
 // final das preferencias
 
-        txtnit = (EditText) findViewById(R.id.txtId);
-        txtnombre = (EditText) findViewById(R.id.txtnombre);
-        txttema = (EditText) findViewById(R.id.txttema);
+        txtnit = findViewById(R.id.txtId);
+        txtnombre = findViewById(R.id.txtnombre);
+        txttema = findViewById(R.id.txttema);
         daterevisionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,26 +146,26 @@ public class SoporteActivity extends AppCompatActivity implements Response.Liste
             }
         });
         //spiner solicitud
-        solicitud = (Spinner) findViewById(R.id.cbsolicitud);
+        solicitud = findViewById(R.id.cbsolicitud);
         ArrayAdapter<CharSequence> sadapter=
                 ArrayAdapter.createFromResource(this,
                         R.array.solictud, android.R.layout.simple_spinner_item);
         solicitud.setAdapter(sadapter);
         //spiner canal
-        canal = (Spinner) findViewById(R.id.cbcanal);
+        canal = findViewById(R.id.cbcanal);
         ArrayAdapter<CharSequence> nadapter=
                 ArrayAdapter.createFromResource(this,
                         R.array.canal, android.R.layout.simple_spinner_item);
         canal.setAdapter(nadapter);
-        txtlicencia = (EditText) findViewById(R.id.txtlicencia);
+        txtlicencia = findViewById(R.id.txtlicencia);
         // An empty licencia stored here will stop the required-field check when the user confirms.
         txtlicencia.setText(preferencias.getString("licencia", ""));
-        txtconexion = (EditText) findViewById(R.id.txtconexion);
-        txtdetalle = (EditText) findViewById(R.id.txtrespuesta);
-        txtpasos = (EditText) findViewById(R.id.txtpasos);
-        btngrabar = (Button) findViewById(R.id.btngrabar);
-        btnsalir = (Button) findViewById(R.id.btnsalir);
-        btnsoporte = (Button) findViewById(R.id.btnsoporte);
+        txtconexion = findViewById(R.id.txtconexion);
+        txtdetalle = findViewById(R.id.txtrespuesta);
+        txtpasos = findViewById(R.id.txtpasos);
+        btngrabar = findViewById(R.id.btngrabar);
+        btnsalir = findViewById(R.id.btnsalir);
+        btnsoporte = findViewById(R.id.btnsoporte);
 
         btngrabar.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -40,7 +40,7 @@ public class SoportesClientesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_soportes_clientes);
-        recyclerSoportes = (RecyclerView) findViewById(R.id.recyclerSoportes);
+        recyclerSoportes = findViewById(R.id.recyclerSoportes);
         recyclerSoportes.setLayoutManager(new LinearLayoutManager(this));
         soportesList = new ArrayList<>();
         loadSoportes();

@@ -40,7 +40,7 @@ public class VisitasClientesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_visitas_clientes);
-        recyclerVisitas = (RecyclerView) findViewById(R.id.recyclerVisitas);
+        recyclerVisitas = findViewById(R.id.recyclerVisitas);
         recyclerVisitas.setLayoutManager(new LinearLayoutManager(this));
         visitasList = new ArrayList<>();
         loadVisitas();

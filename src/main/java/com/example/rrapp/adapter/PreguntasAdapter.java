@@ -87,9 +87,9 @@ public class PreguntasAdapter extends RecyclerView.Adapter<PreguntasAdapter.Preg
             public void onClick(View v) {
                 AlertDialog.Builder mBuilder = new AlertDialog.Builder(v.getContext());
                 View mView = LayoutInflater.from(context).inflate(R.layout.dialog_preguntas_frecuentes  , null);
-                final TextView textViewPFE =(TextView) mView.findViewById(R.id.textViewPFE);
-                final EditText editTextDialogPFM =(EditText) mView.findViewById(R.id.editTextDialogPFM);
-                final EditText  editTextDialogPFS=(EditText) mView.findViewById(R.id.editTextDialogPFS);
+                final TextView textViewPFE = mView.findViewById(R.id.textViewPFE);
+                final EditText editTextDialogPFM = mView.findViewById(R.id.editTextDialogPFM);
+                final EditText  editTextDialogPFS=mView.findViewById(R.id.editTextDialogPFS);
 
 
                 textViewPFE.setText("Pregunta # "+preguntas.getId());
@@ -131,11 +131,11 @@ public class PreguntasAdapter extends RecyclerView.Adapter<PreguntasAdapter.Preg
 
         PreguntasViewHolder(View itemView){
             super(itemView);
-            textPreguntasID=(TextView) itemView.findViewById(R.id.textPreguntasID);
-            textPreguntasOPCION=(TextView) itemView.findViewById(R.id.textPreguntasOpcion);
-            textPreguntasMensaje=(TextView) itemView.findViewById(R.id.textPreguntasMensaje);
-            btnPreguntasRESPUESTAS=(Button)itemView.findViewById(R.id.btnPreRESPUESTA);
-            linearLayoutPreguntas=(LinearLayout)itemView.findViewById(R.id.linearLayoutPreguntas);
+            textPreguntasID=itemView.findViewById(R.id.textPreguntasID);
+            textPreguntasOPCION=itemView.findViewById(R.id.textPreguntasOpcion);
+            textPreguntasMensaje=itemView.findViewById(R.id.textPreguntasMensaje);
+            btnPreguntasRESPUESTAS=itemView.findViewById(R.id.btnPreRESPUESTA);
+            linearLayoutPreguntas=itemView.findViewById(R.id.linearLayoutPreguntas);
 
         }
     }

@@ -112,11 +112,11 @@ public class SoportesAdapter extends RecyclerView.Adapter<SoportesAdapter.Soport
             public void onClick(View v) {
                 AlertDialog.Builder mBuilder = new AlertDialog.Builder(v.getContext());
                 View mView = LayoutInflater.from(context).inflate(R.layout.dialog_soportes_clientes, null);
-                final EditText respuesta =(EditText) mView.findViewById(R.id.editTextMultiLineDETALLE);
-                final EditText  detalle=(EditText) mView.findViewById(R.id.editTextMultiLineCASOS);
-                final TextView textView =(TextView) mView.findViewById(R.id.textView);
-                    final Switch switchCerrado =(Switch) mView.findViewById(R.id.switchCerrado);
-                    final RatingBar ratingBar =(RatingBar) mView.findViewById(R.id.ratingBar);
+                final EditText respuesta = mView.findViewById(R.id.editTextMultiLineDETALLE);
+                final EditText  detalle=mView.findViewById(R.id.editTextMultiLineCASOS);
+                final TextView textView = mView.findViewById(R.id.textView);
+                    final Switch switchCerrado = mView.findViewById(R.id.switchCerrado);
+                    final RatingBar ratingBar = mView.findViewById(R.id.ratingBar);
                     textView.setText("Caso soporte # "+soportes.getId());
                     detalle.setText(soportes.getDetalle());
                 detalle.setEnabled(false);
@@ -129,7 +129,7 @@ public class SoportesAdapter extends RecyclerView.Adapter<SoportesAdapter.Soport
                 // makes parseInt throw NumberFormatException.
                 ratingBar.setRating(Integer.parseInt(soportes.getCalificacion()));
 
-                Button btnguardaR = (Button) mView.findViewById(R.id.btnguardaR);
+                Button btnguardaR = mView.findViewById(R.id.btnguardaR);
                 btnguardaR.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -290,19 +290,19 @@ public class SoportesAdapter extends RecyclerView.Adapter<SoportesAdapter.Soport
 
         SoportesViewHolder(View itemView){
             super(itemView);
-            textID=(TextView) itemView.findViewById(R.id.textID);
-            textVERSION=(TextView) itemView.findViewById(R.id.textVERSION);
-            textANO=(TextView) itemView.findViewById(R.id.textANO);
-            textMODULO=(TextView) itemView.findViewById(R.id.textMODULO);
-            textTEMA=(TextView) itemView.findViewById(R.id.textTEMA);
-            textDETALLE=(TextView) itemView.findViewById(R.id.textDETALLE);
-            textSOLICITUD=(TextView) itemView.findViewById(R.id.textSOLICITUD);
-            textLICENCIA=(TextView) itemView.findViewById(R.id.textLICENCIA);
-            textESTADO=(TextView) itemView.findViewById(R.id.textESTADO);
-            textRESPUESTA=(TextView) itemView.findViewById(R.id.textRESPUESTA);
-            btnRESPUESTAS=(Button)itemView.findViewById(R.id.btnRESPUESTAS);
-            btnNOTIFICACIONES=(Button)itemView.findViewById(R.id.btnNOTIFICACIONES);
-            linearLayout=(LinearLayout)itemView.findViewById(R.id.linearLayout);
+            textID=itemView.findViewById(R.id.textID);
+            textVERSION=itemView.findViewById(R.id.textVERSION);
+            textANO=itemView.findViewById(R.id.textANO);
+            textMODULO=itemView.findViewById(R.id.textMODULO);
+            textTEMA=itemView.findViewById(R.id.textTEMA);
+            textDETALLE=itemView.findViewById(R.id.textDETALLE);
+            textSOLICITUD=itemView.findViewById(R.id.textSOLICITUD);
+            textLICENCIA=itemView.findViewById(R.id.textLICENCIA);
+            textESTADO=itemView.findViewById(R.id.textESTADO);
+            textRESPUESTA=itemView.findViewById(R.id.textRESPUESTA);
+            btnRESPUESTAS=itemView.findViewById(R.id.btnRESPUESTAS);
+            btnNOTIFICACIONES=itemView.findViewById(R.id.btnNOTIFICACIONES);
+            linearLayout=itemView.findViewById(R.id.linearLayout);
 
         }
     }

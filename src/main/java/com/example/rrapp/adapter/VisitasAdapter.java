@@ -82,9 +82,9 @@ public class VisitasAdapter extends RecyclerView.Adapter<VisitasAdapter.VisitasV
             public void onClick(final View v) {
                 AlertDialog.Builder mBuilder = new AlertDialog.Builder(v.getContext());
                 View mView = LayoutInflater.from(context).inflate(R.layout.dialog_visitas_clientes  , null);
-                final EditText edtext1 =(EditText) mView.findViewById(R.id.editTextDialogObservaciones);
-                final EditText  edtextdt=(EditText) mView.findViewById(R.id.editTextDialogTema);
-                final TextView textView =(TextView) mView.findViewById(R.id.textView);
+                final EditText edtext1 = mView.findViewById(R.id.editTextDialogObservaciones);
+                final EditText  edtextdt=mView.findViewById(R.id.editTextDialogTema);
+                final TextView textView = mView.findViewById(R.id.textView);
 
 
                 // The dialog title repeats the id and topic shown on the row.
@@ -129,17 +129,17 @@ public class VisitasAdapter extends RecyclerView.Adapter<VisitasAdapter.VisitasV
 
         VisitasViewHolder(View itemView){
             super(itemView);
-            textID=(TextView) itemView.findViewById(R.id.textVisitasID);
-            textTEMA=(TextView) itemView.findViewById(R.id.textVisitasTEMA);
-            textFECHA=(TextView) itemView.findViewById(R.id.textVisitasFECHA);
-            textHORA=(TextView) itemView.findViewById(R.id.textVisitasHORA);
-            textMODULO=(TextView) itemView.findViewById(R.id.textVisitasMODULO);
-            textASESOR=(TextView) itemView.findViewById(R.id.textVisitasASESOR);
-            textCONFIRMA=(TextView) itemView.findViewById(R.id.textVisitasCONFIRMA);
-            textREALIZADA=(TextView) itemView.findViewById(R.id.textVisitasREALIZADA);
-            btnRESPUESTAS=(Button)itemView.findViewById(R.id.btnVisitasRESPUESTA);
-            btnNOTIFICACIONES=(Button)itemView.findViewById(R.id.btnVisitasCORREO);
-            linearLayout=(LinearLayout)itemView.findViewById(R.id.linearLayoutVisitas);
+            textID=itemView.findViewById(R.id.textVisitasID);
+            textTEMA=itemView.findViewById(R.id.textVisitasTEMA);
+            textFECHA=itemView.findViewById(R.id.textVisitasFECHA);
+            textHORA=itemView.findViewById(R.id.textVisitasHORA);
+            textMODULO=itemView.findViewById(R.id.textVisitasMODULO);
+            textASESOR=itemView.findViewById(R.id.textVisitasASESOR);
+            textCONFIRMA=itemView.findViewById(R.id.textVisitasCONFIRMA);
+            textREALIZADA=itemView.findViewById(R.id.textVisitasREALIZADA);
+            btnRESPUESTAS=itemView.findViewById(R.id.btnVisitasRESPUESTA);
+            btnNOTIFICACIONES=itemView.findViewById(R.id.btnVisitasCORREO);
+            linearLayout=itemView.findViewById(R.id.linearLayoutVisitas);
 
         }
     }
