@@ -458,14 +458,13 @@ public class SoporteActivity extends AppCompatActivity implements Response.Liste
             {
                 Toast.makeText(this, "Lo sentimos, tu dispositivo probablemente no pueda enviar SMS...", Toast.LENGTH_SHORT).show();
             }
-            String strPhone = numero;
             String strMessage = "Se ha registrado un nuevo caso de soporte del cliente "+txtnombre.getText();
 
             SmsManager sms = SmsManager.getDefault();
             // divideMessage splits text longer than one SMS into parts, which are then sent as a
             // single multipart message.
             ArrayList<String> messageParts = sms.divideMessage(strMessage);
-            sms.sendMultipartTextMessage(strPhone, null, messageParts, null, null);
+            sms.sendMultipartTextMessage(numero, null, messageParts, null, null);
             Toast.makeText(this, "Sent.", Toast.LENGTH_SHORT).show();
 
             Toast.makeText(getApplicationContext(), "Mensaje Enviado.",Toast.LENGTH_LONG).show();

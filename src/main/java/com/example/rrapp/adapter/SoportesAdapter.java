@@ -142,7 +142,7 @@ public class SoportesAdapter extends RecyclerView.Adapter<SoportesAdapter.Soport
                         // Only the answer text goes through Uri.encode; id, estado and
                         // calificacion are appended as they are. Example: id 12, answer "ok",
                         // closed, 4 stars gives ...?id=12&respuesta=ok&estado=C&calificacion=4.
-                        String url="https://soporte.example/appgenerarespuesta.php?id="+soportes.getId()+"&respuesta="+Uri.encode(respuesta.getText().toString())+"&estado="+activo.toString()+"&calificacion="+calificacion;
+                        String url="https://soporte.example/appgenerarespuesta.php?id="+soportes.getId()+"&respuesta="+Uri.encode(respuesta.getText().toString())+"&estado="+activo+"&calificacion="+calificacion;
                         // Uri.encode has already turned spaces in the answer into %20, so this
                         // only changes spaces in the other parts, such as the id.
                         url=url.replace(" ","%20");
@@ -220,7 +220,8 @@ public class SoportesAdapter extends RecyclerView.Adapter<SoportesAdapter.Soport
             public void onClick(final View v) {
                 // emaila is read on each tap. If the key is absent, the recipient is an empty
                 // string.
-                SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);                final String emailc=(sharedPreferences.getString("emaila",""));
+                SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
+                final String emailc=sharedPreferences.getString("emaila","");
 
                 // The email is offered only if the user taps the action before the snackbar times
                 // out.
@@ -243,7 +244,7 @@ public class SoportesAdapter extends RecyclerView.Adapter<SoportesAdapter.Soport
                                 Intent chooser = Intent.createChooser(i, "Launch Email");
                                 // NEW_TASK is needed because the adapter's context need not be an
                                 // Activity.
-                                context. startActivity(chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                                context.startActivity(chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             }
                         }).show();
 
@@ -314,9 +315,8 @@ public class SoportesAdapter extends RecyclerView.Adapter<SoportesAdapter.Soport
     private void llamarespecifico(String tok, String titulo, String tema){
         RequestQueue myrequest = Volley.newRequestQueue(context);
         JSONObject json=new JSONObject();
-        String token =  tok;
         try {
-            json.put("to",token);
+            json.put("to",tok);
             JSONObject notificacion = new JSONObject();
             notificacion.put("Titulo", "Caso de soporte #"+titulo+" "+tema);
             notificacion.put("Detalle", "Señor cliente su caso de soporte esta en revisión");
