@@ -82,17 +82,17 @@ public class VisitasAdapter extends RecyclerView.Adapter<VisitasAdapter.VisitasV
             public void onClick(final View v) {
                 AlertDialog.Builder mBuilder = new AlertDialog.Builder(v.getContext());
                 View mView = LayoutInflater.from(context).inflate(R.layout.dialog_visitas_clientes  , null);
-                final EditText edtext1 = mView.findViewById(R.id.editTextDialogObservaciones);
-                final EditText  edtextdt=mView.findViewById(R.id.editTextDialogTema);
+                final EditText editTextDialogObservaciones = mView.findViewById(R.id.editTextDialogObservaciones);
+                final EditText  editTextDialogTema=mView.findViewById(R.id.editTextDialogTema);
                 final TextView textView = mView.findViewById(R.id.textView);
 
 
                 // The dialog title repeats the id and topic shown on the row.
                 textView.setText("Visita # "+visitas.getId()+" "+visitas.getTema());
-                edtext1.setText(visitas.getObservaciones());
+                editTextDialogObservaciones.setText(visitas.getObservaciones());
                 // Only the topic is locked; the observations field stays editable.
-                edtextdt.setEnabled(false);
-                edtextdt.setText(visitas.getTema());
+                editTextDialogTema.setEnabled(false);
+                editTextDialogTema.setText(visitas.getTema());
 
                 mBuilder.setView(mView);
                 final  AlertDialog dialog = mBuilder.create();
